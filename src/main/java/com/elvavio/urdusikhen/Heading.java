@@ -28,12 +28,12 @@ import app.listeners.OpenScreen25Listener;
 import app.listeners.Screen11OrShowListener;
 import app.listeners.Screen12OrShowListener;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The lesson list: one button a lesson, each opening its ScreenN.
  */
-public class Heading extends g_2 {
+public class Heading extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -11,12 +11,12 @@ import app.listeners.MarketOpenListener;
 import app.listeners.ShareAppListener;
 import app.listeners.YoutubeChannelListener;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The home screen: opens the lessons, rates, shares, opens the channel, and asks before exiting.
  */
-public class MainActivity extends g_2 {
+public class MainActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

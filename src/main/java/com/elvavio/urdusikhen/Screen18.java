@@ -10,12 +10,12 @@ import b2.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows activity_screen18 with the heading font and sends a request to the AdView in its layout.
  */
-public class Screen18 extends g_2 {
+public class Screen18 extends AppCompatActivity {
     public TextView headText;
     @Override
     public final void onCreate(Bundle savedInstanceState) {

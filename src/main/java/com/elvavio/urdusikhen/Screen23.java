@@ -10,13 +10,13 @@ import androidx.fragment.app.u_2;
 import b2.e_2;
 import b2.i_2;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows activity_screen23 with the heading font, and preloads an ad into interstitialAd for use
  * when back is pressed.
  */
-public class Screen23 extends g_2 {
+public class Screen23 extends AppCompatActivity {
     // The interstitial ad instance to keep a reference to the pre-loaded ad.
     public l2.a_2 interstitialAd;
     public TextView headText;

@@ -10,7 +10,7 @@ import androidx.fragment.app.u_2;
 import b2.e_2;
 import b2.i_2;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.Screen11OrShowListener;
 import app.listeners.Screen12OrShowListener;
@@ -19,7 +19,7 @@ import app.listeners.Screen12OrShowListener;
  * Pairs Urdu and Hindi text views with two click targets, and uses the same preload and back-press
  * flow as the other ad screens.
  */
-public class Screen24 extends g_2 {
+public class Screen24 extends AppCompatActivity {
     // The interstitial ad instance to keep a reference to the pre-loaded ad.
     public l2.a_2 interstitialAd;
     public TextView translateView,translateView2,hindiText1,hindiText2 ,urduText1,urduText2,headText;

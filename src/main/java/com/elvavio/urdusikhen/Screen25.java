@@ -8,13 +8,13 @@ import b2.h_2;
 
 import com.google.android.gms.ads.AdView;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Has no heading view, so unlike the other screens it sets no font and only requests the layout's
  * AdView.
  */
-public class Screen25 extends g_2 {
+public class Screen25 extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

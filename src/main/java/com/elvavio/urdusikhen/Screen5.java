@@ -4,12 +4,12 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import e.g_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only sets the heading font. This screen makes no ad calls.
  */
-public class Screen5 extends g_2 {
+public class Screen5 extends AppCompatActivity {
     public TextView headText;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
