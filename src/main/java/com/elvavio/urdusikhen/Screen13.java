@@ -5,12 +5,13 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
-import androidx.fragment.app.u_2;
-
-import b2.e_2;
-import b2.i_2;
-
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Shows activity_screen13 with the heading font, and preloads an ad into interstitialAd for use
@@ -18,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Screen13 extends AppCompatActivity {
     // The interstitial ad instance to keep a reference to the pre-loaded ad.
-    public l2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public TextView headText;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -31,16 +32,16 @@ public class Screen13 extends AppCompatActivity {
         headText.setTypeface(typeface);
 
 
-        e_2 adRequest = new e_2(new e_2.a_2());
-        b2.k_2.d(this, new Screen13AdInit());
-        l2.a_2.a(
+        AdRequest adRequest = new AdRequest.Builder().build();
+        MobileAds.initialize(this, new Screen13AdInit());
+        InterstitialAd.load(
                 this,
                 getString(R.string.interstitial_add),
                 adRequest,
-                new u_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void g(i_2 error) {
-                        Log.i("TAG", error.b);
+                    public void onAdFailedToLoad(LoadAdError error) {
+                        Log.i("TAG", error.getMessage());
                         // Failure leaves the field null, so back presses take the default path.
                         interstitialAd = null;
 
@@ -48,9 +49,9 @@ public class Screen13 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void i(Object loaded) {
-                        // Until this runs the field is null, so an early back press skips d.
-                        interstitialAd = (l2.a_2) loaded;
+                    public void onAdLoaded(InterstitialAd loaded) {
+                        // Until this runs the field is null, so an early back press skips show.
+                        interstitialAd = loaded;
 
                         Log.i("TAG", "onAdLoaded");
 
@@ -63,7 +64,7 @@ public final void onBackPressed() {
     // Show the ad if it's ready.
     if (interstitialAd != null)
 
-        interstitialAd.d(this);
+        interstitialAd.show(this);
 
     else
 

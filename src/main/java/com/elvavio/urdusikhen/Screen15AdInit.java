@@ -1,12 +1,14 @@
 package com.elvavio.urdusikhen;
 
-import g2.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Passed to b2.k_2.d. a() is empty, so completion triggers nothing here.
+ * Passed to MobileAds.initialize. onInitializationComplete is empty, so completion triggers
+ * nothing here.
  */
-public final class Screen15AdInit implements b_2 {
+public final class Screen15AdInit implements OnInitializationCompleteListener {
     @Override
-    public final void a() {
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
     }
 }

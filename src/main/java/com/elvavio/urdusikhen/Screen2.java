@@ -4,13 +4,13 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import b2.e_2;
-import b2.f_2;
-import b2.h_2;
-
-import com.google.android.gms.ads.AdView;
-
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows activity_screen2 with the heading font and sends a request to the AdView in its layout.
@@ -24,16 +24,15 @@ public class Screen2 extends AppCompatActivity {
         headText=findViewById(R.id.head);
         Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/ytr.ttf");
         headText.setTypeface(typeface);
-        b2.k_2.d(this, new Screen2AdInit());
-        h_2 adView = new AdView(this);
+        MobileAds.initialize(this, new Screen2AdInit());
+        BaseAdView adView = new AdView(this);
 
-        adView.setAdSize(f_2.h);
+        adView.setAdSize(AdSize.BANNER);
 
         // The layout's view replaces the instance built above, so the size set there never reaches
         // it. R.id.adView must exist.
         adView=findViewById(R.id.adView);
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 }

@@ -5,12 +5,13 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.TextView;
 
-import androidx.fragment.app.u_2;
-
-import b2.e_2;
-import b2.i_2;
-
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.listeners.Screen11OrShowListener;
 import app.listeners.Screen12OrShowListener;
@@ -21,7 +22,7 @@ import app.listeners.Screen12OrShowListener;
  */
 public class Screen24 extends AppCompatActivity {
     // The interstitial ad instance to keep a reference to the pre-loaded ad.
-    public l2.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public TextView translateView,translateView2,hindiText1,hindiText2 ,urduText1,urduText2,headText;
 
     @Override
@@ -54,16 +55,16 @@ public class Screen24 extends AppCompatActivity {
 
         translateView2.setOnClickListener(new Screen12OrShowListener(this,1));
 
-        e_2 adRequest = new e_2(new e_2.a_2());
-        b2.k_2.d(this, new Screen24AdInit());
-        l2.a_2.a(
+        AdRequest adRequest = new AdRequest.Builder().build();
+        MobileAds.initialize(this, new Screen24AdInit());
+        InterstitialAd.load(
                 this,
                 getString(R.string.interstitial_add),
                 adRequest,
-                new u_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void g(i_2 error) {
-                        Log.i("TAG", error.b);
+                    public void onAdFailedToLoad(LoadAdError error) {
+                        Log.i("TAG", error.getMessage());
                         // Failure leaves the field null, so back presses take the default path.
                         interstitialAd = null;
 
@@ -71,9 +72,9 @@ public class Screen24 extends AppCompatActivity {
                     }
 
                     @Override
-                    public void i(Object loaded) {
-                        // Until this runs the field is null, so an early back press skips d.
-                        interstitialAd = (l2.a_2) loaded;
+                    public void onAdLoaded(InterstitialAd loaded) {
+                        // Until this runs the field is null, so an early back press skips show.
+                        interstitialAd = loaded;
 
                         Log.i("TAG", "onAdLoaded");
 
@@ -86,7 +87,7 @@ public class Screen24 extends AppCompatActivity {
         // Show the ad if it's ready.
         if (interstitialAd != null)
 
-            interstitialAd.d(this);
+            interstitialAd.show(this);
 
         else
 

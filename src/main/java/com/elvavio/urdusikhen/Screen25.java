@@ -2,13 +2,13 @@ package com.elvavio.urdusikhen;
 
 import android.os.Bundle;
 
-import b2.e_2;
-import b2.f_2;
-import b2.h_2;
-
-import com.google.android.gms.ads.AdView;
-
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Has no heading view, so unlike the other screens it sets no font and only requests the layout's
@@ -19,17 +19,16 @@ public class Screen25 extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_screen25);
-        b2.k_2.d(this, new Screen25AdInit());
-        h_2 adView = new AdView(this);
+        MobileAds.initialize(this, new Screen25AdInit());
+        BaseAdView adView = new AdView(this);
 
-        adView.setAdSize(f_2.h);
+        adView.setAdSize(AdSize.BANNER);
 
         // The layout's view replaces the one built above, so the earlier size call never reaches
         // it.
         adView=findViewById(R.id.adView);
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
     }
 }

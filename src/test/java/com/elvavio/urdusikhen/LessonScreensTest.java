@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,9 +41,9 @@ public class LessonScreensTest {
 
         Screen3 withAd = Robolectric.setupActivity(Screen3.class);
         List<Activity> shownOver = new ArrayList<>();
-        withAd.interstitialAd = new l2.a_2() {
+        withAd.interstitialAd = new InterstitialAd() {
             @Override
-            public void d(Activity activity) {
+            public void show(Activity activity) {
                 shownOver.add(activity);
             }
         };
