@@ -23,12 +23,12 @@ public final class DeveloperPageListener implements DialogInterface.OnClickListe
     public final void onClick(DialogInterface it, int i) {
         // The page id comes from resources, so changing the developer only needs a resource edit.
         String url = "https://play.google.com/store/apps/dev?id=" + activity.getResources().getString(R.string.developername);
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(activity, "you_don_t_have_google_play_installed_or_internet_connection", 1).show();
+            Toast.makeText(activity, "you_don_t_have_google_play_installed_or_internet_connection", Toast.LENGTH_LONG).show();
         }
 
     }

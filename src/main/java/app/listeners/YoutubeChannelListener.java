@@ -18,6 +18,6 @@ public final class YoutubeChannelListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/c/ExampleChannel")));
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/c/ExampleChannel")));
     }
 }

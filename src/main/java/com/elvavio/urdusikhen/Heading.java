@@ -2,6 +2,8 @@ package com.elvavio.urdusikhen;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.listeners.OpenScreen1Listener;
 import app.listeners.OpenScreen2Listener;
 import app.listeners.OpenScreen3Listener;
@@ -27,8 +29,6 @@ import app.listeners.OpenScreen24Listener;
 import app.listeners.OpenScreen25Listener;
 import app.listeners.Screen11OrShowListener;
 import app.listeners.Screen12OrShowListener;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The lesson list: one button a lesson, each opening its ScreenN.

@@ -3,6 +3,8 @@ package com.elvavio.urdusikhen;
 import android.app.AlertDialog;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.listeners.DeveloperPageListener;
 import app.listeners.ExitConfirmListener;
 import app.listeners.ExitDialogListener;
@@ -10,8 +12,6 @@ import app.listeners.HeadingOpenListener;
 import app.listeners.MarketOpenListener;
 import app.listeners.ShareAppListener;
 import app.listeners.YoutubeChannelListener;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The home screen: opens the lessons, rates, shares, opens the channel, and asks before exiting.

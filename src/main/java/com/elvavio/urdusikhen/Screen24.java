@@ -33,12 +33,12 @@ public class Screen24 extends AppCompatActivity {
         setContentView(R.layout.activity_screen24);
 
         headText=findViewById(R.id.head);
-        translateView = (TextView) findViewById(R.id.transLate);
-        translateView2 = (TextView) findViewById(R.id.transLate2);
-        hindiText1 = (TextView)findViewById(R.id. hindiText01);
-        hindiText2 = (TextView)findViewById(R.id. hindiText02);
-        urduText1 = (TextView)findViewById(R.id. urduText01);
-        urduText2 = (TextView)findViewById(R.id. urduText02);
+        translateView = findViewById(R.id.transLate);
+        translateView2 = findViewById(R.id.transLate2);
+        hindiText1 = findViewById(R.id.hindiText01);
+        hindiText2 = findViewById(R.id.hindiText02);
+        urduText1 = findViewById(R.id.urduText01);
+        urduText2 = findViewById(R.id.urduText02);
 
         // The Urdu views take mehr.ttf, while the Hindi views and the heading take ytr.ttf. Each
         // createFromAsset throws if its file is missing.
