@@ -23,7 +23,7 @@ public final class ExitDialogListener implements View.OnClickListener {
         alertDialogBuilder.setMessage("Are you sure you want to exit?. Please Star Now");
         alertDialogBuilder.setTitle(activity.getResources().getString(R.string.app_name))
                 .setMessage("Do you want to try another best our apps?")
-                .setPositiveButton("OK", new DeveloperPageRetryListener(activity))
+                .setPositiveButton("OK", new TryOtherAppsListener(activity))
                 .setNegativeButton("Exit", new ExitDeclineListener(activity));
         alertDialogBuilder.create().show();
     }

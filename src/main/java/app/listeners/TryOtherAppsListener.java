@@ -12,10 +12,10 @@ import com.elvavio.urdusikhen.R;
 /**
  * Positive "OK" button of the exit dialog; it opens the developer's Play Store page.
  */
-public final class DeveloperPageRetryListener implements DialogInterface.OnClickListener {
+public final class TryOtherAppsListener implements DialogInterface.OnClickListener {
     public final MainActivity activity;
 
-    public DeveloperPageRetryListener(MainActivity activity) {
+    public TryOtherAppsListener(MainActivity activity) {
         this.activity = activity;
     }
 
